@@ -1,0 +1,4 @@
+package com.jalleria.pokemongo.pokemongorehber;
+
+public class page6 extends page {
+}
