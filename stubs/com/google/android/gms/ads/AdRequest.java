@@ -1,6 +1,6 @@
+/** Stand-in for an ad request: it is only handed on to loadAd. */
 package com.google.android.gms.ads;
 
-/** Stand-in for an ad request: it is only handed on to loadAd. */
 public class AdRequest {
 
     public static final String DEVICE_ID_EMULATOR = "emulator";

@@ -1,3 +1,4 @@
+/** Stand-in for the ad SDK's banner: loadAd shows a plain placeholder, no real ad. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/** Stand-in for the ad SDK's banner: loadAd shows a plain placeholder, no real ad. */
 public class AdView extends TextView {
 
     public AdView(Context context, AttributeSet attrs) {

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the ad SDK's full-screen ad: a load completes on the main thread a moment later,
+ * and show puts the banner's placeholder on screen in a dialog.
+ */
 package com.google.android.gms.ads;
 
 import android.app.Dialog;
@@ -5,10 +9,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stand-in for the ad SDK's full-screen ad: a load completes on the main thread a moment later,
- * and show puts the banner's placeholder on screen in a dialog.
- */
 public class InterstitialAd {
 
     private final Context context;
