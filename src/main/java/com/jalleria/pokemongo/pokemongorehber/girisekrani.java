@@ -7,6 +7,8 @@ import android.support.v7.app.AppCompatActivity;
 
 public class girisekrani extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -15,7 +17,7 @@ public class girisekrani extends AppCompatActivity {
 
 
         // Posts to this thread's looper, so run executes on the UI thread after 1500 ms.
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 Intent i = new Intent(girisekrani.this, MainActivity.class);
@@ -25,5 +27,11 @@ public class girisekrani extends AppCompatActivity {
                 finish();
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
