@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Initialisation comes before any ad request below is loaded.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request serves both the banner and the interstitial; the emulator and the listed
         // device are served test ads.
         AdRequest adRequest = new AdRequest.Builder()

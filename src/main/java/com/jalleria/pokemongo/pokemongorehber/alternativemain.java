@@ -116,7 +116,7 @@ public class alternativemain extends AppCompatActivity {
         setContentView(R.layout.alternativemain);
         // Initialisation comes before the banner request is loaded.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The emulator and the listed device are served test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
